@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmcmod.client.model.ModelWatermelon;
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class ColdMelonRenderer extends ProjectileRenderer {
+	public ColdMelonRenderer(Context context) {
+		super(context, ModelWatermelon.LAYER_LOCATION, ModelWatermelon::new);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmcmod.client.model.ModelPeashooter;
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class StaticPeashooterRenderer extends PlantRenderer {
+	public StaticPeashooterRenderer(Context context) {
+		super(context, ModelPeashooter.LAYER_LOCATION, ModelPeashooter::new);
+	}
+}

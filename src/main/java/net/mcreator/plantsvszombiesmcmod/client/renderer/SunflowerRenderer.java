@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmcmod.client.model.ModelSunflower;
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class SunflowerRenderer extends PlantRenderer {
+	public SunflowerRenderer(Context context) {
+		super(context, ModelSunflower.LAYER_LOCATION, ModelSunflower::new);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombiesmcmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class EatablePeaItem extends Item {
+	public EatablePeaItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

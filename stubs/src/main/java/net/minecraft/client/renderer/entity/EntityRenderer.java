@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's entity renderer; each names its texture for Game to draw.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.entityType = entity.getType();
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+}
