@@ -56,7 +56,7 @@ class ClientTest {
 	void everyTypeIsDrawnByItsRendererWithItsTexture() {
 		for (ResourceLocation id : ENTITY_TYPE.keySet()) {
 			String drawn = "", path = id.getPath();
-			for (String word : path.replace("staticsun", "staticun").split("_"))
+			for (String word : path.split("_"))
 				drawn += Character.toUpperCase(word.charAt(0)) + word.substring(1);
 			drawn += "Renderer with plants_vs_zombies_mcmod:textures/entities/" + path + ".png";
 			if (path.equals("kernel_pult_projectile"))

@@ -61,7 +61,7 @@ import net.mcreator.plantsvszombiesmcmod.client.renderer.StaticPeashooterRendere
 import net.mcreator.plantsvszombiesmcmod.client.renderer.StaticRepeaterRenderer;
 import net.mcreator.plantsvszombiesmcmod.client.renderer.StaticSnowPeaRenderer;
 import net.mcreator.plantsvszombiesmcmod.client.renderer.StaticSplitPeaRenderer;
-import net.mcreator.plantsvszombiesmcmod.client.renderer.StaticunflowerRenderer;
+import net.mcreator.plantsvszombiesmcmod.client.renderer.StaticsunflowerRenderer;
 import net.mcreator.plantsvszombiesmcmod.client.renderer.SunShroomRenderer;
 import net.mcreator.plantsvszombiesmcmod.client.renderer.SunflowerRenderer;
 import net.mcreator.plantsvszombiesmcmod.client.renderer.TallNutRenderer;
@@ -159,9 +159,7 @@ public class PlantsVsZombiesMcmodModEntityRenderers {
 		// and each needs its own line. Sharing one renderer between them only works if that
 		// renderer's generic type accepts both entity classes.
 		event.registerEntityRenderer(PlantsVsZombiesMcmodModEntities.STATIC_PEASHOOTER.get(), StaticPeashooterRenderer::new);
-		// The entity constant is STATICSUNFLOWER and the renderer class is StaticunflowerRenderer,
-		// spelled as they stand. Renaming either one must keep this pairing intact.
-		event.registerEntityRenderer(PlantsVsZombiesMcmodModEntities.STATICSUNFLOWER.get(), StaticunflowerRenderer::new);
+		event.registerEntityRenderer(PlantsVsZombiesMcmodModEntities.STATICSUNFLOWER.get(), StaticsunflowerRenderer::new);
 		event.registerEntityRenderer(PlantsVsZombiesMcmodModEntities.STATIC_SNOW_PEA.get(), StaticSnowPeaRenderer::new);
 		event.registerEntityRenderer(PlantsVsZombiesMcmodModEntities.STATIC_REPEATER.get(), StaticRepeaterRenderer::new);
 		event.registerEntityRenderer(PlantsVsZombiesMcmodModEntities.STATIC_FIREPEA.get(), StaticFirepeaRenderer::new);
